@@ -1,0 +1,10 @@
+package v1
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+
+typealias DialogBuilder = AlertDialog.Builder
+
+fun DialogBuilder.positiveButton(text: Int, positine: (DialogInterface, Int) -> Unit) {
+    setPositiveButton(text, positine)
+}
