@@ -5,6 +5,6 @@ import android.content.DialogInterface
 
 typealias DialogBuilder = AlertDialog.Builder
 
-fun DialogBuilder.positiveButton(text: Int, positine: (DialogInterface, Int) -> Unit) {
-    setPositiveButton(text, positine)
+fun DialogBuilder.positiveButton(text: Int, positive: (DialogInterface, Int) -> Unit) {
+    setPositiveButton(text, positive)
 }

@@ -8,8 +8,8 @@ import v1.positiveButton
  * Stateless singleton, so one shared instance can be passed as a builder configuration function.
  */
 internal object GoodButtonConfigurator : (DialogBuilder) -> Unit {
-    override fun invoke(showDialog: DialogBuilder) {
+    override fun invoke(builder: DialogBuilder) {
         // Adds the "good" button and leaves the other button options at their defaults.
-        showDialog.positiveButton(R.string.general_good, positine = GoodButtonHandler)
+        builder.positiveButton(R.string.general_good, positive = GoodButtonHandler)
     }
 }
