@@ -41,7 +41,6 @@ public final class ChoiceOptions {
     static {
         // Static fields initialise in source order, so instance is already set here and the map is
         // built once, at class load.
-        ChoiceOptions current = instance;
-        options = current.buildOptions();
+        options = instance.buildOptions();
     }
 }
